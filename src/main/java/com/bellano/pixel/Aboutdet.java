@@ -15,8 +15,8 @@ public class Aboutdet extends AppCompatActivity {
         setContentView(R.layout.activity_aboutdet);
 
 
-        about= (TextView) findViewById(R.id.detname);
-        details=(TextView) findViewById(R.id.detmesg);
+        about= findViewById(R.id.detname);
+        details=findViewById(R.id.detmesg);
 
 
         // Needs extras with "name" and "details" strings, as Guide's clickImageIndex supplies; if

@@ -18,11 +18,11 @@ public class ContactUs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact_us);
 
-        LinearLayout credits = (LinearLayout) findViewById(R.id.credits);
+        LinearLayout credits = findViewById(R.id.credits);
         for (Credits friend : AppCreditsInfo.friends) {
             View row = getLayoutInflater().inflate(R.layout.row_credit, credits, false);
             ((ImageView) row.findViewById(R.id.creditimage)).setImageResource(friend.getImage());
-            TextView name = (TextView) row.findViewById(R.id.creditname);
+            TextView name = row.findViewById(R.id.creditname);
             name.setText(friend.getName());
             name.setTextColor(ContextCompat.getColor(this, friend.getColor()));
             ((TextView) row.findViewById(R.id.creditwork)).setText(friend.getWork());

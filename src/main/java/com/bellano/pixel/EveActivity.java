@@ -20,7 +20,7 @@ public class EveActivity extends FragmentActivity
         setContentView(R.layout.activity_eve);
 
 
-        mPager = (ViewPager) findViewById( R.id.pager );
+        mPager = findViewById( R.id.pager );
         mPager.setBackgroundColor(Color.BLACK);
 
         // The launching intent must carry a "Tag" extra. Only the exact, case-sensitive value

@@ -38,7 +38,7 @@ public class Guide extends AppCompatActivity implements
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         // The width goes into C.WITTH before the group gets its bitmaps.
         C.WITTH = dm.widthPixels;
-        mGroup = (ImageBarnnerFramLayout) findViewById(R.id.image_group);
+        mGroup = findViewById(R.id.image_group);
         mGroup.setLisenner(this);
         // All three images are decoded at full size up front, in ids order.
         List<Bitmap> list = new ArrayList<Bitmap>();
